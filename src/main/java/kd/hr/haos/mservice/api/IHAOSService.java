@@ -49,10 +49,10 @@ public interface IHAOSService {
      * 调用岗位后台服务，岗位状态转为撤销
      *
      * @param operateKey 需要操作的按钮
-     * @param ids        岗位对象
+     * @param positions  岗位对象
      * @param option     服务插件与后台操作插件之间的参数传递
      */
-    OperationResult invokeOperatePosition(String operateKey, DynamicObject[] ids, OperateOption option);
+    OperationResult invokeOperatePosition(String operateKey, DynamicObject[] positions, OperateOption option);
 
     /**
      * 获取给定的组织和生效日期的组织全名

@@ -43,7 +43,7 @@ public interface IHAOSService {
 
     Map<Long, String> getFullNameByOrgIdList(List<Long> adminorgitemIdList);
 
-    public List<Long> getSubAdminOrgList(List<Long> orgId, String date);
+    public List<Long> getSubAdminOrgList(List<Long> orgIdList, String date);
 
     /**
      * 调用岗位后台服务，岗位状态转为撤销
